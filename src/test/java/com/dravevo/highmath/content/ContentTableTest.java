@@ -32,12 +32,11 @@ public class ContentTableTest {
         Paragraph previous = null;
         int nextPage = 10;
         for (Paragraph entry : content.subList(1, content.size())) {
+            assertEquals(entry.getTitle(), nextPage, entry.getStartPage());
             if (entry.isSection()) {
                 assertSpans(heading, previous);
                 heading = entry;
-                assertEquals(entry.getTitle(), nextPage, entry.getStartPage());
             } else {
-                assertEquals(entry.getTitle(), nextPage, entry.getStartPage());
                 nextPage = entry.getEndPage() + 1;
                 previous = entry;
             }
