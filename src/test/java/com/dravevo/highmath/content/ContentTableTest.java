@@ -29,25 +29,23 @@ public class ContentTableTest {
     public void headingsSpanTheirLecturesAndLecturesRunBackToBack() {
         List<Paragraph> content = ContentTable.getBookContent();
         Paragraph heading = null;
-        Paragraph previous = null;
         int nextPage = 10;
         for (Paragraph entry : content.subList(1, content.size())) {
             assertEquals(entry.getTitle(), nextPage, entry.getStartPage());
             if (entry.isSection()) {
-                assertSpans(heading, previous);
+                assertSpans(heading, nextPage - 1);
                 heading = entry;
             } else {
                 nextPage = entry.getEndPage() + 1;
-                previous = entry;
             }
         }
-        assertSpans(heading, previous);
+        assertSpans(heading, nextPage - 1);
         assertEquals(286, nextPage);
     }
 
-    private static void assertSpans(Paragraph heading, Paragraph lastLecture) {
+    private static void assertSpans(Paragraph heading, int lastLecturesEnd) {
         if (heading != null) {
-            assertEquals(heading.getTitle(), lastLecture.getEndPage(), heading.getEndPage());
+            assertEquals(heading.getTitle(), lastLecturesEnd, heading.getEndPage());
         }
     }
 }
