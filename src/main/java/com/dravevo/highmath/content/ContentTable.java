@@ -127,7 +127,7 @@ public final class ContentTable {
     /**
      * Not meant to be instantiated, since all access goes through the static getter.
      */
-    private ContentTable() {};
+    private ContentTable() {}
 
     /**
      * Returns the shared static list itself rather than a copy. Any change a caller makes to it is
